@@ -13,17 +13,17 @@ for aar in $(find $t/aar -name '*.aar' | sort); do
     dir=${aar%.aar}
     unzip -qo "$aar" -d "$dir"
     case $aar in
-        $t/aar/main/*) out=$t/classes ;;
+        $t/aar/main/*)
+            out=$t/classes
+            if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
+            packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
+            ;;
         *) out=$t/test-classes ;;
     esac
     mkdir -p $out
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         if [ -f "$jar" ]; then unzip -qo "$jar" -x 'META-INF/*' -d $out; fi
     done
-    if [ $out = $t/classes ]; then
-        if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
-        packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
-    fi
 done
 
 mkdir -p $t/generated-sources/r
