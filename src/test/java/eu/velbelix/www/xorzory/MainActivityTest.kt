@@ -12,12 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /** Works MainActivity as the launcher starts it, through clicks on its views. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
     private val colours = mapOf("0" to R.color.blau, "1" to R.color.gelb, "2" to R.color.lind, "3" to R.color.rot)
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
@@ -25,7 +27,8 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller.get()
     }
 
     private fun cell(row: Int, column: Int): TextView =
@@ -71,6 +74,15 @@ class MainActivityTest {
     fun clickStepsTheEightNeighboursButNotTheCell() {
         click(4, 5)
         assertEquals(expected(listOf(3 to 4, 3 to 5, 3 to 6, 4 to 4, 4 to 6, 5 to 4, 5 to 5, 5 to 6)), board())
+    }
+
+    @Test
+    fun turningTheScreenKeepsTheBoard() {
+        click(4, 5)
+        val before = board()
+        RuntimeEnvironment.setQualifiers("+land")
+        activity = controller.configurationChange().get()
+        assertEquals(before, board())
     }
 
     @Test
