@@ -20,7 +20,7 @@ class MainActivity : AppCompatActivity() {
      * just before the call. For cell yRC the index is (R-1)*9 + (C-1), so y22 is 10, y82 is 64 and
      * y79 is 62.
      */
-    var mimi = 0
+    var zentrum = 0
     /**
      * Index of the cell being changed right now. The zuweisen functions set it before calling
      * hell, mittel, glanz or dunkel. Those functions read it to choose whose text colour to set,
@@ -187,8 +187,8 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * Puts all 72 cells in state "0" with R.color.blau for both background and text. That is the
-     * same look dunkel gives, so a reset cell matches one that cycled back to "0". mimi and index
-     * are left as they are.
+     * same look dunkel gives, so a reset cell matches one that cycled back to "0". zentrum and
+     * index are left as they are.
      */
     fun start () {
 
@@ -306,17 +306,17 @@ class MainActivity : AppCompatActivity() {
             // y22..y28, row 2 without its first and last columns. Each later range is 9 higher,
             // one row down, ending at 55..61 (y72..y78). All of them stay inside the values
             // zuweisen accepts.
-            mimi = (10..16).shuffled().last()
+            zentrum = (10..16).shuffled().last()
             zuweisen()
-            mimi = (19..25).shuffled().last()
+            zentrum = (19..25).shuffled().last()
             zuweisen()
-            mimi = (28..34).shuffled().last()
+            zentrum = (28..34).shuffled().last()
             zuweisen()
-            mimi = (37..43).shuffled().last()
+            zentrum = (37..43).shuffled().last()
             zuweisen()
-            mimi = (46..52).shuffled().last()
+            zentrum = (46..52).shuffled().last()
             zuweisen()
-            mimi = (55..61).shuffled().last()
+            zentrum = (55..61).shuffled().last()
             zuweisen()
 
             i++
@@ -337,9 +337,9 @@ class MainActivity : AppCompatActivity() {
 
             // 1..7 is y12..y18 and 64..70 is y82..y88. These are the only ranges zuweisen_links
             // and zuweisen_rechts accept.
-            mimi = (1..7).shuffled().last()
+            zentrum = (1..7).shuffled().last()
             zuweisen_links()
-            mimi = (64..70).shuffled().last()
+            zentrum = (64..70).shuffled().last()
             zuweisen_rechts()
 
             i++
@@ -349,7 +349,7 @@ class MainActivity : AppCompatActivity() {
 
     }
 
-    // advances the state (0..3) of the eight cells around mimi
+    // advances the state (0..3) of the eight cells around zentrum
     fun zuweisen () {
         val y11 = findViewById<TextView>(R.id.y11)
         val y12 = findViewById<TextView>(R.id.y12)
@@ -438,12 +438,12 @@ class MainActivity : AppCompatActivity() {
                 ,y81, y82, y83, y84, y85, y86, y87, y88, y89)
 
         // Offsets assume rows of 9: +8, +9 and +10 are the row below, -10, -9 and -8 the row
-        // above, and ±1 the same row. Example: mimi 10 (y22) steps indices 20, 19, 18, 11, 0, 1, 2
-        // and 9, which are y33, y32, y31, y23, y11, y12, y13 and y21. mimi must be in 10..61 with
-        // mimi % 9 in 1..7. A value below 10 makes mimi-10 negative and throws
+        // above, and ±1 the same row. Example: zentrum 10 (y22) steps indices 20, 19, 18, 11, 0,
+        // 1, 2 and 9, which are y33, y32, y31, y23, y11, y12, y13 and y21. zentrum must be in
+        // 10..61 with zentrum % 9 in 1..7. A value below 10 makes zentrum-10 negative and throws
         // IndexOutOfBoundsException. A column-1 or column-9 value throws no error but steps cells
         // from the far end of another row instead of its neighbours.
-        index = mimi+10
+        index = zentrum+10
             // The cell state lives in the text and cycles with period 4: "0" to "1" via hell, "1"
             // to "2" via mittel, "2" to "3" via glanz, and "3" to "0" via dunkel. Any text other
             // than "0", "1" or "2" falls into the last branch and becomes "0". The colour call
@@ -461,7 +461,7 @@ class MainActivity : AppCompatActivity() {
                 dunkel(lv[index])
                 lv[index].text = "0" }
 
-        index = mimi+9
+        index = zentrum+9
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -474,21 +474,7 @@ class MainActivity : AppCompatActivity() {
         else {
             dunkel(lv[index])
             lv[index].text = "0" }
-        index = mimi+8
-        if (lv[index].text == "0") {
-            hell(lv[index])
-            lv[index].text = "1" }
-        else if (lv[index].text == "1") {
-            mittel(lv[index])
-            lv[index].text = "2" }
-        else if (lv[index].text == "2") {
-            glanz(lv[index])
-            lv[index].text = "3" }
-        else {
-            dunkel(lv[index])
-            lv[index].text = "0" }
-
-        index = mimi+1
+        index = zentrum+8
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -502,7 +488,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-10
+        index = zentrum+1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -516,7 +502,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-9
+        index = zentrum-10
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -530,7 +516,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-8
+        index = zentrum-9
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -544,7 +530,21 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-1
+        index = zentrum-8
+        if (lv[index].text == "0") {
+            hell(lv[index])
+            lv[index].text = "1" }
+        else if (lv[index].text == "1") {
+            mittel(lv[index])
+            lv[index].text = "2" }
+        else if (lv[index].text == "2") {
+            glanz(lv[index])
+            lv[index].text = "3" }
+        else {
+            dunkel(lv[index])
+            lv[index].text = "0" }
+
+        index = zentrum-1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -562,9 +562,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Neighbour stepping for row 1, mimi 1..7, which is y12..y18. Outside that range mimi-1 goes
-     * negative (mimi 0) or mimi+64 passes 71 (mimi 8 and up) and throws, or wrong cells are
-     * stepped.
+     * Neighbour stepping for row 1, zentrum 1..7, which is y12..y18. Outside that range zentrum-1
+     * goes negative (zentrum 0) or zentrum+64 passes 71 (zentrum 8 and up) and throws, or wrong
+     * cells are stepped.
      */
     fun zuweisen_links () {
         val y11 = findViewById<TextView>(R.id.y11)
@@ -652,7 +652,7 @@ class MainActivity : AppCompatActivity() {
                 ,y61, y62, y63, y64, y65, y66, y67, y68, y69,y71, y72, y73, y74, y75, y76, y77, y78, y79
                 ,y81, y82, y83, y84, y85, y86, y87, y88, y89)
 
-        index = mimi+10
+        index = zentrum+10
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -666,7 +666,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+9
+        index = zentrum+9
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -680,7 +680,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+8
+        index = zentrum+8
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -694,7 +694,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+1
+        index = zentrum+1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -710,8 +710,8 @@ class MainActivity : AppCompatActivity() {
 
         // Row 1 has no row above, so -10, -9 and -8 are replaced by +62, +63 and +64. These are
         // the row-8 cells in columns C-1, C and C+1, so row 1 and row 8 count as adjacent.
-        // Example: mimi 1 (y12) steps 63, 64 and 65, which are y81, y82 and y83.
-        index = mimi+62
+        // Example: zentrum 1 (y12) steps 63, 64 and 65, which are y81, y82 and y83.
+        index = zentrum+62
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -725,7 +725,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+63
+        index = zentrum+63
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -739,7 +739,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+64
+        index = zentrum+64
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -753,7 +753,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-1
+        index = zentrum-1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -769,8 +769,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Mirror of zuweisen_links for row 8, mimi 64..70, which is y82..y88. mimi 63 makes mimi-64
-     * negative and mimi 71 makes mimi+1 reach 72; both throw IndexOutOfBoundsException.
+     * Mirror of zuweisen_links for row 8, zentrum 64..70, which is y82..y88. zentrum 63 makes
+     * zentrum-64 negative and zentrum 71 makes zentrum+1 reach 72; both throw
+     * IndexOutOfBoundsException.
      */
     fun zuweisen_rechts () {
         val y11 = findViewById<TextView>(R.id.y11)
@@ -860,10 +861,10 @@ class MainActivity : AppCompatActivity() {
 
 
         // Row 8 has no row below, so +8, +9 and +10 become -64, -63 and -62, the row-1 cells in
-        // columns C-1, C and C+1. Example: mimi 64 (y82) steps 0, 1 and 2, which are y11, y12 and
-        // y13. The eight cells are distinct and each is stepped once, so the order of the blocks
-        // does not change the result.
-        index = mimi-62
+        // columns C-1, C and C+1. Example: zentrum 64 (y82) steps 0, 1 and 2, which are y11, y12
+        // and y13. The eight cells are distinct and each is stepped once, so the order of the
+        // blocks does not change the result.
+        index = zentrum-62
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -877,7 +878,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-63
+        index = zentrum-63
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -891,7 +892,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-64
+        index = zentrum-64
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -905,7 +906,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+1
+        index = zentrum+1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -919,7 +920,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-10
+        index = zentrum-10
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -933,7 +934,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-9
+        index = zentrum-9
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -947,7 +948,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-8
+        index = zentrum-8
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -961,7 +962,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-1
+        index = zentrum-1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -979,9 +980,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Neighbour stepping for column 1 of rows 2 to 7, mimi 9, 18, ..., 54 (y21..y71). mimi 0 makes
-     * mimi-9 negative and mimi 63 makes mimi+17 reach 80; both throw. A value that is not a
-     * multiple of 9 steps wrong cells.
+     * Neighbour stepping for column 1 of rows 2 to 7, zentrum 9, 18, ..., 54 (y21..y71). zentrum 0
+     * makes zentrum-9 negative and zentrum 63 makes zentrum+17 reach 80; both throw. A value that
+     * is not a multiple of 9 steps wrong cells.
      */
     fun zuweisen_oben () {
         val y11 = findViewById<TextView>(R.id.y11)
@@ -1069,7 +1070,7 @@ class MainActivity : AppCompatActivity() {
                 ,y61, y62, y63, y64, y65, y66, y67, y68, y69,y71, y72, y73, y74, y75, y76, y77, y78, y79
                 ,y81, y82, y83, y84, y85, y86, y87, y88, y89)
 
-        index = mimi+10
+        index = zentrum+10
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1083,7 +1084,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+9
+        index = zentrum+9
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1097,7 +1098,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+8
+        index = zentrum+8
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1111,7 +1112,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+1
+        index = zentrum+1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1127,9 +1128,9 @@ class MainActivity : AppCompatActivity() {
 
         // Column 1 wraps to column 9. Here -1 is column 9 of the row above, +8 is column 9 of the
         // same row, and +17 is column 9 of the row below. -10 is left out because from column 1 it
-        // would land two rows up. Example: mimi 9 (y21) steps 19, 18, 17, 10, 26, 0, 1 and 8,
+        // would land two rows up. Example: zentrum 9 (y21) steps 19, 18, 17, 10, 26, 0, 1 and 8,
         // which are y32, y31, y29, y22, y39, y11, y12 and y19.
-        index = mimi+17
+        index = zentrum+17
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1143,7 +1144,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-9
+        index = zentrum-9
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1157,7 +1158,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-8
+        index = zentrum-8
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1171,7 +1172,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-1
+        index = zentrum-1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1189,8 +1190,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Neighbour stepping for column 9 of rows 2 to 7, mimi 17, 26, ..., 62 (y29..y79). mimi 8
-     * makes mimi-17 negative and mimi 71 makes mimi+9 reach 80; both throw.
+     * Neighbour stepping for column 9 of rows 2 to 7, zentrum 17, 26, ..., 62 (y29..y79). zentrum 8
+     * makes zentrum-17 negative and zentrum 71 makes zentrum+9 reach 80; both throw.
      */
     fun zuweisen_unten () {
         val y11 = findViewById<TextView>(R.id.y11)
@@ -1280,9 +1281,9 @@ class MainActivity : AppCompatActivity() {
 
         // Column 9 wraps to column 1. Here -17 is column 1 of the row above, -8 is column 1 of the
         // same row, and +1 is column 1 of the row below. +10 is left out because from column 9 it
-        // would land two rows down. Example: mimi 17 (y29) steps 0, 26, 25, 18, 7, 8, 9 and 16,
+        // would land two rows down. Example: zentrum 17 (y29) steps 0, 26, 25, 18, 7, 8, 9 and 16,
         // which are y11, y39, y38, y31, y18, y19, y21 and y28.
-        index = mimi-17
+        index = zentrum-17
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1296,7 +1297,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+9
+        index = zentrum+9
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1310,7 +1311,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+8
+        index = zentrum+8
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1324,7 +1325,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi+1
+        index = zentrum+1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1338,7 +1339,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-10
+        index = zentrum-10
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1352,7 +1353,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-9
+        index = zentrum-9
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1366,7 +1367,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-8
+        index = zentrum-8
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1380,7 +1381,7 @@ class MainActivity : AppCompatActivity() {
             dunkel(lv[index])
             lv[index].text = "0" }
 
-        index = mimi-1
+        index = zentrum-1
         if (lv[index].text == "0") {
             hell(lv[index])
             lv[index].text = "1" }
@@ -1398,109 +1399,109 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Column-1 cells of rows 2 to 7 go to zuweisen_oben. mimi is (R-1)*9, for example y41 gives
+     * Column-1 cells of rows 2 to 7 go to zuweisen_oben. zentrum is (R-1)*9, for example y41 gives
      * 27.
      */
     fun x21() {
-        mimi = 9
+        zentrum = 9
         zuweisen_oben()
     }
 
     fun x31() {
-        mimi = 18
+        zentrum = 18
         zuweisen_oben()
     }
 
     fun x41() {
-        mimi = 27
+        zentrum = 27
         zuweisen_oben()
     }
 
     fun x51() {
-        mimi = 36
+        zentrum = 36
         zuweisen_oben()
     }
 
     fun x61() {
-        mimi = 45
+        zentrum = 45
         zuweisen_oben()
     }
 
     fun x71() {
-        mimi = 54
+        zentrum = 54
         zuweisen_oben()
     }
 
     /**
-     * Column-9 cells of rows 2 to 7 go to zuweisen_unten. mimi is (R-1)*9 + 8, for example y49
+     * Column-9 cells of rows 2 to 7 go to zuweisen_unten. zentrum is (R-1)*9 + 8, for example y49
      * gives 35.
      */
     fun x29() {
-        mimi = 17
+        zentrum = 17
         zuweisen_unten()
     }
 
     fun x39() {
-        mimi = 26
+        zentrum = 26
         zuweisen_unten()
     }
 
     fun x49() {
-        mimi = 35
+        zentrum = 35
         zuweisen_unten()
     }
 
     fun x59() {
-        mimi = 44
+        zentrum = 44
         zuweisen_unten()
     }
 
     fun x69() {
-        mimi = 53
+        zentrum = 53
         zuweisen_unten()
     }
 
     fun x79() {
-        mimi = 62
+        zentrum = 62
         zuweisen_unten()
     }
 
 
     /**
-     * Row-1 cells y12..y18 map to mimi 1..7 and go to zuweisen_links, which wraps to row 8.
+     * Row-1 cells y12..y18 map to zentrum 1..7 and go to zuweisen_links, which wraps to row 8.
      */
     fun x12() {
-        mimi = 1
+        zentrum = 1
         zuweisen_links()
     }
 
     fun x13() {
-        mimi = 2
+        zentrum = 2
         zuweisen_links()
     }
 
     fun x14() {
-        mimi = 3
+        zentrum = 3
         zuweisen_links()
     }
 
     fun x15() {
-        mimi = 4
+        zentrum = 4
         zuweisen_links()
     }
 
     fun x16() {
-        mimi = 5
+        zentrum = 5
         zuweisen_links()
     }
 
     fun x17() {
-        mimi = 6
+        zentrum = 6
         zuweisen_links()
     }
 
     fun x18() {
-        mimi = 7
+        zentrum = 7
         zuweisen_links()
     }
 
@@ -1510,251 +1511,251 @@ class MainActivity : AppCompatActivity() {
      * adds 1 and each row down adds 9.
      */
     fun x22() {
-        mimi = 10
+        zentrum = 10
         zuweisen()
     }
 
     fun x23() {
-        mimi = 11
+        zentrum = 11
         zuweisen()
     }
 
     fun x24() {
-        mimi = 12
+        zentrum = 12
         zuweisen()
     }
 
     fun x25() {
-        mimi = 13
+        zentrum = 13
         zuweisen()
     }
 
     fun x26() {
-        mimi = 14
+        zentrum = 14
         zuweisen()
     }
 
     fun x27() {
-        mimi = 15
+        zentrum = 15
         zuweisen()
     }
 
     fun x28() {
-        mimi = 16
+        zentrum = 16
         zuweisen()
     }
 
 
     fun x32() {
-        mimi = 19
+        zentrum = 19
         zuweisen()
     }
 
     fun x33() {
-        mimi = 20
+        zentrum = 20
         zuweisen()
     }
 
     fun x34() {
-        mimi = 21
+        zentrum = 21
         zuweisen()
     }
 
     fun x35() {
-        mimi = 22
+        zentrum = 22
         zuweisen()
     }
 
     fun x36() {
-        mimi = 23
+        zentrum = 23
         zuweisen()
     }
 
     fun x37() {
-        mimi = 24
+        zentrum = 24
         zuweisen()
     }
 
     fun x38() {
-        mimi = 25
+        zentrum = 25
         zuweisen()
     }
 
     fun x42() {
-        mimi = 28
+        zentrum = 28
         zuweisen()
     }
 
     fun x43() {
-        mimi = 29
+        zentrum = 29
         zuweisen()
     }
 
     fun x44() {
-        mimi = 30
+        zentrum = 30
         zuweisen()
     }
 
     fun x45() {
-        mimi = 31
+        zentrum = 31
         zuweisen()
     }
 
     fun x46() {
-        mimi = 32
+        zentrum = 32
         zuweisen()
     }
 
     fun x47() {
-        mimi = 33
+        zentrum = 33
         zuweisen()
     }
 
     fun x48() {
-        mimi = 34
+        zentrum = 34
         zuweisen()
     }
 
     fun x52() {
-        mimi = 37
+        zentrum = 37
         zuweisen()
     }
 
     fun x53() {
-        mimi = 38
+        zentrum = 38
         zuweisen()
     }
 
     fun x54() {
-        mimi = 39
+        zentrum = 39
         zuweisen()
     }
 
     fun x55() {
-        mimi = 40
+        zentrum = 40
         zuweisen()
     }
 
     fun x56() {
-        mimi = 41
+        zentrum = 41
         zuweisen()
     }
 
     fun x57() {
-        mimi = 42
+        zentrum = 42
         zuweisen()
     }
 
     fun x58() {
-        mimi = 43
+        zentrum = 43
         zuweisen()
     }
 
     fun x62() {
-        mimi = 46
+        zentrum = 46
         zuweisen()
     }
 
     fun x63() {
-        mimi = 47
+        zentrum = 47
         zuweisen()
     }
 
     fun x64() {
-        mimi = 48
+        zentrum = 48
         zuweisen()
     }
 
     fun x65() {
-        mimi = 49
+        zentrum = 49
         zuweisen()
     }
 
     fun x66() {
-        mimi = 50
+        zentrum = 50
         zuweisen()
     }
 
     fun x67() {
-        mimi = 51
+        zentrum = 51
         zuweisen()
     }
 
     fun x68() {
-        mimi = 52
+        zentrum = 52
         zuweisen()
     }
 
     fun x72() {
-        mimi = 55
+        zentrum = 55
         zuweisen()
     }
 
     fun x73() {
-        mimi = 56
+        zentrum = 56
         zuweisen()
     }
 
     fun x74() {
-        mimi = 57
+        zentrum = 57
         zuweisen()
     }
 
     fun x75() {
-        mimi = 58
+        zentrum = 58
         zuweisen()
     }
 
     fun x76() {
-        mimi = 59
+        zentrum = 59
         zuweisen()
     }
 
     fun x77() {
-        mimi = 60
+        zentrum = 60
         zuweisen()
     }
 
     fun x78() {
-        mimi = 61
+        zentrum = 61
         zuweisen()
     }
 
     /**
-     * Row-8 cells y82..y88 map to mimi 64..70 and go to zuweisen_rechts, which wraps to row 1.
+     * Row-8 cells y82..y88 map to zentrum 64..70 and go to zuweisen_rechts, which wraps to row 1.
      */
     fun x82() {
-        mimi = 64
+        zentrum = 64
         zuweisen_rechts()
     }
 
     fun x83() {
-        mimi = 65
+        zentrum = 65
         zuweisen_rechts()
     }
 
     fun x84() {
-        mimi = 66
+        zentrum = 66
         zuweisen_rechts()
     }
 
     fun x85() {
-        mimi = 67
+        zentrum = 67
         zuweisen_rechts()
     }
 
     fun x86() {
-        mimi = 68
+        zentrum = 68
         zuweisen_rechts()
     }
 
     fun x87() {
-        mimi = 69
+        zentrum = 69
         zuweisen_rechts()
     }
 
     fun x88() {
-        mimi = 70
+        zentrum = 70
         zuweisen_rechts()
     }
 
