@@ -281,8 +281,7 @@ class MainActivity : AppCompatActivity() {
         ,y81, y82, y83, y84, y85, y86, y87, y88, y89)
 
         var i = 0
-        // 71 is the last index of the 72-cell list; the bound has to follow the list size.
-        while (i <= 71) {
+        while (i <= lv.lastIndex) {
             lv[i].text = "0"
             lv[i].setBackgroundColor(ContextCompat.getColor(this, R.color.blau))
             lv[i].setTextColor(ContextCompat.getColor(this, R.color.blau))
